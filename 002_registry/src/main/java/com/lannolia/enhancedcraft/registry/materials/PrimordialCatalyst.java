@@ -1,0 +1,41 @@
+package com.lannolia.enhancedcraft.registry.materials;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+public class PrimordialCatalyst extends class_1792
+{
+
+
+
+	public PrimordialCatalyst()
+	{
+		// Every effect has chance 1.0, so all seven apply on each use. Durations are in ticks: 400
+		// is 20 seconds, and amplifier 3 is level IV.
+		super(new class_1792.class_1793()
+				.method_7892(class_1761.field_7922)
+				.method_7894(class_1814.field_8904)
+				.method_19265( new class_4174.class_4175()
+				.method_19238(10)
+				.method_19237(21.0f)
+				.method_19240()
+				.method_19239(new class_1293(class_1294.field_5924, 400, 3), 1.0f)
+				.method_19239(new class_1293(class_1294.field_5907, 8400, 1), 1.0f)
+				.method_19239(new class_1293(class_1294.field_5898, 6000, 5), 1.0f)
+				.method_19239(new class_1293(class_1294.field_5918, 8400, 0), 1.0f)
+				.method_19239(new class_1293(class_1294.field_5912, 8400, 0), 1.0f)
+				.method_19239(new class_1293(class_1294.field_5910, 400, 1), 1.0f)
+				.method_19239(new class_1293(class_1294.field_5904, 400, 3), 1.0f)
+				.method_19242()));
+
+	}
+
+	public boolean method_7886(class_1799 pStack) {
+		return true;
+	}
+}

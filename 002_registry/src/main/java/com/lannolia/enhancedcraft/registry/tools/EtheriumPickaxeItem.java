@@ -1,0 +1,15 @@
+package com.lannolia.enhancedcraft.registry.tools;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+public class EtheriumPickaxeItem extends class_1810
+{
+
+	public EtheriumPickaxeItem(class_1832 pTier) {
+		// The speed offset of -2.4 from the base of 4 gives 1.6 attacks per second.
+		super(pTier, 7, -2.4f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+}
