@@ -1,6 +1,7 @@
 package com.lannolia.enhancedcraft;
 
-import static com.lannolia.enhancedcraft.RegistrationTest.id;
+import static com.lannolia.enhancedcraft.RegistrationTest.block;
+import static com.lannolia.enhancedcraft.RegistrationTest.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -29,9 +30,7 @@ import net.minecraft.class_1831;
 import net.minecraft.class_1834;
 import net.minecraft.class_1856;
 import net.minecraft.class_1893;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
@@ -43,14 +42,6 @@ class BlocksToolsArmorTest {
     @BeforeAll
     static void start() {
         new EnhancedCraft().onInitialize();
-    }
-
-    static class_2248 block(String path) {
-        return class_2378.field_11146.method_10223(id(path));
-    }
-
-    static class_1792 item(String path) {
-        return class_2378.field_11142.method_10223(id(path));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.lannolia.enhancedcraft;
 
-import static com.lannolia.enhancedcraft.BlocksToolsArmorTest.item;
 import static com.lannolia.enhancedcraft.RegistrationTest.id;
+import static com.lannolia.enhancedcraft.RegistrationTest.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;

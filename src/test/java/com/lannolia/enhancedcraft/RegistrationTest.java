@@ -7,6 +7,7 @@ import com.lannolia.enhancedcraft.registry.ModRegistry;
 
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -21,6 +22,14 @@ class RegistrationTest {
 
     static class_2960 id(String path) {
         return new class_2960("enhancedcraft", path);
+    }
+
+    static class_2248 block(String path) {
+        return class_2378.field_11146.method_10223(id(path));
+    }
+
+    static class_1792 item(String path) {
+        return class_2378.field_11142.method_10223(id(path));
     }
 
     static long inModNamespace(class_2378<?> registry) {
@@ -38,9 +47,9 @@ class RegistrationTest {
             {"etherium_ore", ModRegistry.EtheriumOre}, {"gemstone", ModRegistry.Gemstone},
         };
         for (Object[] block : blocks) {
-            class_2248 registered = class_2378.field_11146.method_10223(id((String) block[0]));
+            class_2248 registered = block((String) block[0]);
             assertSame(block[1], registered, (String) block[0]);
-            class_1747 item = (class_1747) class_2378.field_11142.method_10223(id((String) block[0]));
+            class_1747 item = (class_1747) item((String) block[0]);
             assertSame(registered, item.block, (String) block[0]);
             assertSame(class_1761.field_7931, item.settings.group, (String) block[0]);
         }
@@ -63,7 +72,7 @@ class RegistrationTest {
             {"soaked_hands_music_disc", ModRegistry.SoakedHandsMusicDisc},
         };
         for (Object[] item : items) {
-            assertSame(item[1], class_2378.field_11142.method_10223(id((String) item[0])), (String) item[0]);
+            assertSame(item[1], item((String) item[0]), (String) item[0]);
         }
         assertSame(ModRegistry.SoakedHands, class_2378.field_11156.method_10223(id("soaked_hands")));
         assertSame(ModRegistry.Deterioration, class_2378.field_11159.method_10223(id("deterioration")));
