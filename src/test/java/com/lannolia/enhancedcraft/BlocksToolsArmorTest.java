@@ -3,7 +3,6 @@ package com.lannolia.enhancedcraft;
 import static com.lannolia.enhancedcraft.RegistrationTest.block;
 import static com.lannolia.enhancedcraft.RegistrationTest.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -176,6 +175,7 @@ class BlocksToolsArmorTest {
             {"etherium_pickaxe", ModRegistry.Etherium}, {"etherium_helmet", ModRegistry.Etherium},
             {"alloy_sword", ModRegistry.MetalAlloy}, {"alloy_axe", ModRegistry.MetalAlloy}, {"alloy_hoe", ModRegistry.MetalAlloy},
             {"bronze_boots", ModRegistry.BronzeIngot}, {"bronze_shovel", class_1802.field_8620}, {"obsidian_sword", class_1802.field_8281},
+            {"giant_sword", null}, {"sword_of_the_night", null},
         };
         for (Object[] repair : repairs) {
             class_1856 ingredient = repairIngredient((String) repair[0]);
@@ -184,7 +184,5 @@ class BlocksToolsArmorTest {
             }
         }
         assertSame(repairIngredient("bronze_helmet"), repairIngredient("bronze_leggings"));
-        assertNull(repairIngredient("giant_sword"));
-        assertNull(repairIngredient("sword_of_the_night"));
     }
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_1856 {
+    /** The empty ingredient, which no stack matches. */
+    public static final class_1856 field_9017 = new class_1856();
     private final List<class_1792> items = new ArrayList<>();
 
     public static class_1856 method_8091(class_1935... items) {

@@ -33,7 +33,7 @@ public class SwordOfTheNightToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return null;
+        return class_1856.field_9017;
     }
 
 }

@@ -31,7 +31,7 @@ public class GiantToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // Unlike the other materials, this one names no ingredient, and callers receive null here.
-        return null;
+        // Unlike the other materials, this one names no ingredient: the empty one repairs with nothing.
+        return class_1856.field_9017;
     }
 }
