@@ -9,7 +9,6 @@ import net.fabricmc.api.Environment;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -24,8 +23,8 @@ public enum CustomArmorMaterials implements class_1741
 	 * The repair lambda reads ModRegistry only when it is called, so the enum can initialise
 	 * before those items exist.
 	 */
-	EtheriumArmor("etherium", 35, new int[]{3, 6, 8, 3}, 35, class_3417.field_15103, 10.0F, 0.0F, () -> class_1856.method_8091(new class_1935[]{ModRegistry.Etherium})),
-	BronzeArmor("bronze", 12, new int[]{1, 5, 5, 2}, 17, class_3417.field_14862, 0.0F, 0.0F, () -> class_1856.method_8091(new class_1935[]{ModRegistry.BronzeIngot}));
+	EtheriumArmor("etherium", 35, new int[]{3, 6, 8, 3}, 35, class_3417.field_15103, 10.0F, 0.0F, () -> class_1856.method_8091(ModRegistry.Etherium)),
+	BronzeArmor("bronze", 12, new int[]{1, 5, 5, 2}, 17, class_3417.field_14862, 0.0F, 0.0F, () -> class_1856.method_8091(ModRegistry.BronzeIngot));
 
 	/**
 	 * Per-slot base values, indexed by the slot's index; the final durability is this times the

@@ -15,7 +15,7 @@ public class PrimordialCatalyst extends class_1792 {
         super(new class_1792.class_1793()
                 .method_7892(class_1761.field_7922)
                 .method_7894(class_1814.field_8904)
-                .method_19265((new class_4174.class_4175())
+                .method_19265(new class_4174.class_4175()
                         .method_19238(10)
                         .method_19237(21)
                         .method_19240()

@@ -18,7 +18,7 @@ public class TomYumStew extends class_1792 {
                 .method_7892(class_1761.field_7922)
                 .method_7889(1)
                 .method_7894(class_1814.field_8903)
-                .method_19265((new class_4174.class_4175())
+                .method_19265(new class_4174.class_4175()
                         .method_19238(20)
                         .method_19237(50)
                         .method_19239(new class_1293(class_1294.field_5924, 60, 2), 1.0F)

@@ -4,7 +4,6 @@ import com.lannolia.enhancedcraft.registry.ModRegistry;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class EtheriumToolMaterial implements class_1832 {
     @Override
@@ -36,6 +35,6 @@ public class EtheriumToolMaterial implements class_1832 {
     public class_1856 method_8023() {
         // A new ingredient is built on every call and reads ModRegistry.Etherium then, so that
         // item must already be registered.
-        return class_1856.method_8091(new class_1935[]{ModRegistry.Etherium});
+        return class_1856.method_8091(ModRegistry.Etherium);
     }
 }

@@ -3,7 +3,6 @@ package com.lannolia.enhancedcraft.registry.tools;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class ObsidianToolMaterial implements class_1832 {
     @Override
@@ -35,6 +34,6 @@ public class ObsidianToolMaterial implements class_1832 {
     public class_1856 method_8023() {
         // The ingredient is a vanilla item constant, so unlike EtheriumToolMaterial it does not
         // depend on ModRegistry being filled first.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8281});
+        return class_1856.method_8091(class_1802.field_8281);
     }
 }
