@@ -43,11 +43,11 @@ public class EtheriumOreBlock extends class_2431
 		// A level of 0 means the tool lacks the enchantment, and only then is experience dropped.
 		if (class_1890.method_8225(class_1893.field_9099, pStack) == 0)
 		{
-			int i = experienceDropped(pLevel.field_9229, /* experience min */ 17, /* experience xp max */ 40);
+			int experience = experienceDropped(pLevel.field_9229, /* experience min */ 17, /* experience xp max */ 40);
 			// With bounds starting at 17 this always passes; it matters only if a subclass
 			// overrides experienceDropped.
-			if (i > 0)
-				method_9583(pLevel, pPosition, i);
+			if (experience > 0)
+				method_9583(pLevel, pPosition, experience);
 		}
 	}
 

@@ -40,11 +40,11 @@ public class GemstoneBlock extends class_2431
 		super.method_9565(pState, pLevel, pPosition, pStack);
 		if (class_1890.method_8225(class_1893.field_9099, pStack) == 0)
 		{
-			int i = experienceDropped(pLevel.field_9229, /* experience min */ 9, /* experience xp max */ 16);
+			int experience = experienceDropped(pLevel.field_9229, /* experience min */ 9, /* experience xp max */ 16);
 			// With bounds starting at 9 this always passes; it matters only if a subclass
 			// overrides experienceDropped.
-			if (i > 0)
-				method_9583(pLevel, pPosition, i);
+			if (experience > 0)
+				method_9583(pLevel, pPosition, experience);
 		}
 	}
 

@@ -3,7 +3,6 @@ package com.lannolia.enhancedcraft.registry.tools;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
-@SuppressWarnings("null")
 public class SwordOfTheNightToolMaterial implements class_1832 {
 
     @Override
